@@ -11,12 +11,12 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 // Holds the capture-free button content lambda as a single shared instance.
 object `ComposableSingletons$BackNavigationButtonKt` {
     /**
-     * The cast exposes the call shape of receiver, composer and changed flags; false leaves the
+     * The compiler makes this one shared instance of a composable lambda and leaves the
      * lambda untracked, which holds because its body captures nothing.
      */
     @Suppress("UNCHECKED_CAST")
-    internal val lambda_1: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(-209114548, false, @Composable { _: RowScope ->
+    internal val lambda_1: @Composable (RowScope) -> Unit =
+        @Composable { _: RowScope ->
             Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-        }) as Function3<RowScope, Composer, Int, Unit>
+        }
 }
