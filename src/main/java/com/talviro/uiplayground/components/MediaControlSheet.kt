@@ -9,18 +9,13 @@ class MediaControlState(val title: String = "Nothing playing", val isPlaying: Bo
 
 @Composable
 fun MediaControlSheet(
-    state: MediaControlState,
-    onPlayPause: () -> Unit,
-    enabled: Boolean,
-    onPrevious: () -> Unit,
-    onNext: () -> Unit,
-    onClose: () -> Unit,
+    state: MediaControlState, onPlayPause: () -> Unit, enabled: Boolean,
+    onPrevious: () -> Unit, onNext: () -> Unit, onClose: () -> Unit,
 ) {
     Row {
         Text(state.title)
-        val playLabel = if (state.isPlaying) "Pause" else "Play"
-        for ((label, onClick) in listOf("Previous" to onPrevious, playLabel to onPlayPause, "Next" to onNext, "Close" to onClose)) {
-            // The label is captured, so each content lambda is its own instance.
+        val play = if (state.isPlaying) "Pause" else "Play"
+        for ((label, onClick) in listOf("Previous" to onPrevious, play to onPlayPause, "Next" to onNext, "Close" to onClose)) {
             TextButton(onClick, enabled = enabled) { Text(label) }
         }
     }
